@@ -1,0 +1,13 @@
+package com.lanbefen.fromdan;
+
+public class TimeFormatter {
+	
+	int minDigits=1;
+	
+	int groupSize=1;
+	
+	public TimeFormatter() {
+	}
+	
+
+}
