@@ -120,6 +120,16 @@ private String startBranch = "戌";
 		return ansBranch;
 	}
 	
+	public String getDateCode(int yearNum, int monthNum, int dayNum, int hour)
+	{
+		return dayStem(yearNum, monthNum, dayNum, hour);
+	}
+
+	public String getDateCodeAlt(int yearNum, int monthNum, int dayNum, int hour)
+	{
+		return dayBranch(yearNum, monthNum, dayNum, hour);
+	}
+
 	public int[] nextDate(int y, int m, int d)
 	{
 		int daysInMonth = daysInMonth(m, isLeapYear(y));

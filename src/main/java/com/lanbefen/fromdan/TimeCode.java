@@ -19,7 +19,7 @@ public class TimeCode {
 	public static String getHeavenlyStem(int year, int month, int day, int hour) {
 		
 		String codeInitial = getDateCode(year, month, day, hour);
-		int codeStartStem = heavenlyStems.getIndex(getStemGroup(codeInitial), true);
+		int codeStartStem = heavenlyStems.indexOf(getStemGroup(codeInitial), true);
 
 		// normalize hour to convert to shi chen time scale
 		int hourTemp = 23==hour ? -1 : hour;
@@ -28,9 +28,9 @@ public class TimeCode {
 		int timeScalar = (int) Math.floor((double)((double)hourTemp+1d)/2);
 	
 		// shift time scalar
-		int result = (codeStartStem + timeScalar) % heavenlyStems.getCount();
+		int result = (codeStartStem + timeScalar) % heavenlyStems.size();
 
-		return heavenlyStems.getName(result, true);
+		return heavenlyStems.nameAt(result, true);
 	}
 	
 	public static String getStemGroup(String stem) {
@@ -55,8 +55,8 @@ public class TimeCode {
 		int hourTemp = 23==hour ? -1 : hour;
 
 		// one step per two-hour period, starting from 子 at 23:00
-		int result = (earthlyBranches.getIndex("子", true) + (int) Math.floor(((double)hourTemp+1d)/2)) % earthlyBranches.getCount();
-		return earthlyBranches.getName(result, true);
+		int result = (earthlyBranches.indexOf("子", true) + (int) Math.floor(((double)hourTemp+1d)/2)) % earthlyBranches.size();
+		return earthlyBranches.nameAt(result, true);
 	}
 
 	public static String getDateCode(int year, int month, int day, int hour) {
