@@ -2,7 +2,6 @@ package com.lanbefen.zhiwulinggui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -85,6 +84,14 @@ public class AppTest {
 				prefs.getInt("AdFreeStatus-end-day", 0), prefs.getInt("AdFreeStatus-end-hour", 0),
 				prefs.getInt("AdFreeStatus-end-minute", 0), 0);
 		return end.getTimeInMillis();
+	}
+
+	// a window saved as HideAdActivity.savePeriod saves it, months 1-based
+	private static void save(String file, String key, Calendar time) {
+		RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit()
+				.putInt(key + "year", time.get(Calendar.YEAR)).putInt(key + "month", time.get(Calendar.MONTH) + 1)
+				.putInt(key + "day", time.get(Calendar.DAY_OF_MONTH)).putInt(key + "hour", time.get(Calendar.HOUR_OF_DAY))
+				.putInt(key + "minute", time.get(Calendar.MINUTE)).commit();
 	}
 
 	private static void assertNear(long expected, long actual) {
@@ -265,14 +272,10 @@ public class AppTest {
 		Calendar now = Calendar.getInstance();
 		Calendar end = (Calendar) now.clone();
 		end.add(Calendar.HOUR_OF_DAY, 29 * 24 + 12);
-		SharedPreferences.Editor start = RuntimeEnvironment.getApplication().getSharedPreferences("CommonPrefs6", 0).edit();
-		start.putInt("AdFreeStatus-start-year", now.get(Calendar.YEAR)).putInt("AdFreeStatus-start-month", now.get(Calendar.MONTH) + 1)
-				.putInt("AdFreeStatus-start-day", now.get(Calendar.DAY_OF_MONTH)).putInt("AdFreeStatus-start-hour", now.get(Calendar.HOUR_OF_DAY))
-				.putInt("AdFreeStatus-start-minute", now.get(Calendar.MINUTE) - 1).commit();
-		SharedPreferences.Editor stop = RuntimeEnvironment.getApplication().getSharedPreferences("CommonPrefs7", 0).edit();
-		stop.putInt("AdFreeStatus-end-year", end.get(Calendar.YEAR)).putInt("AdFreeStatus-end-month", end.get(Calendar.MONTH) + 1)
-				.putInt("AdFreeStatus-end-day", end.get(Calendar.DAY_OF_MONTH)).putInt("AdFreeStatus-end-hour", end.get(Calendar.HOUR_OF_DAY))
-				.putInt("AdFreeStatus-end-minute", end.get(Calendar.MINUTE)).commit();
+		Calendar start = (Calendar) now.clone();
+		start.add(Calendar.MINUTE, -1);
+		save("CommonPrefs6", "AdFreeStatus-start-", start);
+		save("CommonPrefs7", "AdFreeStatus-end-", end);
 		ActivityController<HideAdActivity> controller = openHideAd(startMain());
 		assertEquals("29", text(controller.get(), R.id.textViewDaysLeftValue));
 		watchVideo(controller.get());
