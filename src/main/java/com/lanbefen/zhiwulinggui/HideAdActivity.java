@@ -261,12 +261,19 @@ public class HideAdActivity extends android.support.v7.a.f implements FlurryAdLi
 
 		time  = Calendar.getInstance();
 
+		final Calendar now = time;
 		// Both sides are in milliseconds, so with dayStep 1 this matches only when the end falls
-		// within 1 ms of now. It then pushes the end dayStep days ahead.
-		if (adFreeEnd.getTimeInMillis() <= time.getTimeInMillis()+dayStep && adFreeEnd.getTimeInMillis() > time.getTimeInMillis()-dayStep){
-			time.add(Calendar.DATE, dayStep);
-			adFreeEnd = time;   		   		
-			savePeriod();}
+		// within 1 ms of now. It then pushes the end dayStep days ahead. The period is only changed
+		// and saved on the UI thread, which also handles a completed video and resume.
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				if (adFreeEnd.getTimeInMillis() <= now.getTimeInMillis()+dayStep && adFreeEnd.getTimeInMillis() > now.getTimeInMillis()-dayStep){
+					now.add(Calendar.DATE, dayStep);
+					adFreeEnd = now;
+					savePeriod();}
+			}
+		});
 		
 	   	    final Calendar time  = Calendar.getInstance();
 			

@@ -37,7 +37,7 @@ public abstract class GeneralXueWei {
             sbuf.append("滎");
           break;
           case 3:
-            sbuf.append("滎");
+            sbuf.append("荥");
           break;
           default:
             sbuf.append("Ying");

@@ -5,7 +5,7 @@ import java.util.Arrays;
 public class NeiTing extends GeneralXueWei {
   @Override
   protected void initNames() {
-    names = Arrays.asList("ST44", "NeiTing", "內庭", "內庭");
+    names = Arrays.asList("ST44", "NeiTing", "內庭", "内庭");
   }
 
   @Override

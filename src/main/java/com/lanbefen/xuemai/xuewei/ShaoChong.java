@@ -5,7 +5,7 @@ import java.util.Arrays;
 public class ShaoChong extends GeneralXueWei {
   @Override
   protected void initNames() {
-    names = Arrays.asList("HT9", "ShaoChong", "少沖", "少沖");
+    names = Arrays.asList("HT9", "ShaoChong", "少沖", "少冲");
   }
 
   @Override

@@ -15,7 +15,7 @@ public class TaiChong extends GeneralXueWei {
   
   @Override
   protected void initNames() {
-    names = Arrays.asList("LR3", "TaiChong", "太沖", "太沖");
+    names = Arrays.asList("LR3", "TaiChong", "太沖", "太冲");
   }
 
   @Override
