@@ -1,5 +1,6 @@
 package com.lanbefen.zhiwulinggui;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -26,7 +27,7 @@ import java.util.TimerTask;
  * Screen offering a rewarded video ad. A completed video extends an ad-free window, which is
  * persisted and shown as an end time and a count of days left.
  */
-public class HideAdActivity extends android.support.v7.a.f implements FlurryAdListener{
+public class HideAdActivity extends Activity implements FlurryAdListener{
 		
 	private final String logTag = "FlurryAdServingAPI";
     private FrameLayout adLayout;
@@ -84,9 +85,9 @@ public class HideAdActivity extends android.support.v7.a.f implements FlurryAdLi
 		endDateView = (TextView) findViewById(R.id.textViewToValue); 
 		daysLeftView = (TextView) findViewById(R.id.textViewDaysLeftValue); 
 					
-		f().a(true);
-		f().c(true);
-		f().b(false);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getActionBar().setHomeButtonEnabled(true);
+		getActionBar().setDisplayShowHomeEnabled(false);
         
 	}	
 	

@@ -1,5 +1,6 @@
 package com.lanbefen.zhiwulinggui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ import java.util.List;
  * Lists, for the current date and two-hour period, the points that each method opens, in the
  * language M. A point with a picture opens it; the menu opens HideAdActivity and sets M.
  */
-public class MainActivity extends android.support.v7.a.f {
+public class MainActivity extends Activity {
 
 	// start and end of the ad-free window
 	static Calendar G, H;

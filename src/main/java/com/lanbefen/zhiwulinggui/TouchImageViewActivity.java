@@ -1,12 +1,13 @@
 package com.lanbefen.zhiwulinggui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ZoomControls;
 
-public class TouchImageViewActivity extends android.support.v7.a.f {
+public class TouchImageViewActivity extends Activity {
 
 	TouchImageView touchImageView;
 	private ZoomControls zoomControls;
@@ -47,9 +48,9 @@ public class TouchImageViewActivity extends android.support.v7.a.f {
 			}
 		});
 		
-		f().a(true);
-		f().c(true);
-		f().b(false);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getActionBar().setHomeButtonEnabled(true);
+		getActionBar().setDisplayShowHomeEnabled(false);
 
 		
 	}
