@@ -11,12 +11,12 @@ private int day = 1;
 private String startStem = "甲";
 private String startBranch = "戌";
 
-	private int daysInMonth(int m, boolean l)
+	private int daysInMonth(int m, boolean leapYear)
 	{
 		if (m == 1 | m == 3 | m == 5 | m == 7 | m == 8 | m  == 10 | m == 12) return 31;
 		else if (m == 2)
 		{
-			if (l)
+			if (leapYear)
 			{
 				return 29;
 			}
@@ -30,13 +30,13 @@ private String startBranch = "戌";
 	
 	public int daysSince(int y, int m, int d)//finds difference in days between the start date and the input date
 	{
-		int yString = year;
-		int mString = month;
-		int dString = day;
+		int currentYear = year;
+		int currentMonth = month;
+		int currentDay = day;
 		int diff = 0;
-		while (yString <= y)
+		while (currentYear <= y)
 		{
-			boolean leapYear = isLeapYear(yString);
+			boolean leapYear = isLeapYear(currentYear);
 			int yearDays;
 			if (leapYear)
 			{
@@ -46,26 +46,26 @@ private String startBranch = "戌";
 			{
 				yearDays = 365;
 			}
-			if (yString != y)
+			if (currentYear != y)
 			{
 				diff = diff + yearDays;
 			}
 			else
 			{
-				while (mString <= m)
+				while (currentMonth <= m)
 				{
-					int monthDays = daysInMonth(mString, leapYear);
-					if (mString == m)
+					int monthDays = daysInMonth(currentMonth, leapYear);
+					if (currentMonth == m)
 					{
-						while (dString <= d)
+						while (currentDay <= d)
 						{
-							if (dString == d)
+							if (currentDay == d)
 							{
 								return diff;
 							}
 							else
 							{
-								dString++;
+								currentDay++;
 								diff++;
 							}
 						}
@@ -74,10 +74,10 @@ private String startBranch = "戌";
 					{
 						diff = diff + monthDays;
 					}
-				mString++;
+				currentMonth++;
 				}
 			}
-			yString++;
+			currentYear++;
 		}
 		return diff;
 	}

@@ -20,9 +20,8 @@ public class FeiTengBaFa extends GeneralXueWeiFa {
 
 	TianGan stems = new TianGan();
 	DiZhi branches = new DiZhi();
-	DateCode dateCode2 = new DateCode();
 	TimeCode timeCode = new TimeCode();
-	XueWeiFaLanguage language2 = new XueWeiFaLanguage();
+	XueWeiFaLanguage language = new XueWeiFaLanguage();
 
 	private GeneralXueWei xueWeiAt(int yearNum, int monthNum, int dayNum, int hour) {
 		String heavenlyStem = TimeCode.getHeavenlyStem(yearNum, monthNum, dayNum, hour);
@@ -84,22 +83,22 @@ public class FeiTengBaFa extends GeneralXueWeiFa {
 
 	@Override
 	public String getName(int languageIndex) {
-		return language2.translate("飛騰八法", 2, languageIndex);
+		return language.translate("飛騰八法", 2, languageIndex);
 	}
 
 	@Override
 	public String describe(int yearNum, int monthNum, int dayNum, int hour, int languageIndex,
-			boolean includeChinese) {
+			boolean includeMeridian) {
 
 		String answer = "";
 		GeneralXueWei xueWei = xueWeiAt(yearNum, monthNum, dayNum, hour);
 		GeneralXueWei paired = partnerXueWei(xueWei);
 		answer += xueWei.getName(languageIndex);
-		if (includeChinese) {
+		if (includeMeridian) {
 			answer += "(" + xueWei.getName(0) + ")";
 		}
 		answer += "\n     " + paired.getName(languageIndex);
-		if (includeChinese) {
+		if (includeMeridian) {
 			answer += "(" + paired.getName(0) + ")";
 		}
 		return answer;
@@ -113,7 +112,7 @@ public class FeiTengBaFa extends GeneralXueWeiFa {
 	@Override
 	public XueWeiFaDetailItem[] getDetailItems(int yearNum, int monthNum, int dayNum, int hour, int languageIndex) {
 		GeneralXueWei xueWei = xueWeiAt(yearNum, monthNum, dayNum, hour);
-		return new XueWeiFaDetailItem[] { new XueWeiFaDetailItem(language2.translate("主穴", 2, languageIndex), new GeneralXueWei[] { xueWei }),
-										  new XueWeiFaDetailItem(language2.translate("配穴", 2, languageIndex), new GeneralXueWei[] { partnerXueWei(xueWei) }) };
+		return new XueWeiFaDetailItem[] { new XueWeiFaDetailItem(language.translate("主穴", 2, languageIndex), new GeneralXueWei[] { xueWei }),
+										  new XueWeiFaDetailItem(language.translate("配穴", 2, languageIndex), new GeneralXueWei[] { partnerXueWei(xueWei) }) };
 	}
 }

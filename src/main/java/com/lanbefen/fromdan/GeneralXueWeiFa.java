@@ -13,7 +13,7 @@ private XueWeiFaLanguage language = new XueWeiFaLanguage();
 public abstract String getName(int languageIndex);
 
 public abstract String describe(int yearNum, int monthNum, int dayNum, int hour, int languageIndex,
-		boolean includeChinese);
+		boolean includeMeridian);
 public abstract boolean isAvailable();
 
 // lists every two-hour period from the start date up to (not including) the end date in which the point appears

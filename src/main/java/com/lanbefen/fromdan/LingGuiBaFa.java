@@ -21,9 +21,8 @@ import java.util.UUID;
 public class LingGuiBaFa extends GeneralXueWeiFa {
 	TianGan stems = new TianGan();
 	DiZhi branches = new DiZhi();
-	DateCode dateCode3 = new DateCode();
 	TimeCode timeCode = new TimeCode();
-	XueWeiFaLanguage language3 = new XueWeiFaLanguage();
+	XueWeiFaLanguage language = new XueWeiFaLanguage();
 
 	public LingGuiBaFa() {
 		uuid = UUID.randomUUID();
@@ -32,69 +31,69 @@ public class LingGuiBaFa extends GeneralXueWeiFa {
 	private GeneralXueWei xueWeiAt(int yearNum, int monthNum, int dayNum, int hour) {
 
 		int lingGuiIndex = lingGuiIndex(yearNum, monthNum, dayNum, hour);
-		GeneralXueWei feiTengBaFaPoint;
+		GeneralXueWei lingGuiBaFaPoint;
 		if (lingGuiIndex == 1) {
-			feiTengBaFaPoint = new ShenMai(); // shenMai
+			lingGuiBaFaPoint = new ShenMai(); // shenMai
 		} else if (lingGuiIndex == 2 | lingGuiIndex == 5) {
-			feiTengBaFaPoint = new ZhaoHai(); // zhaoHai
+			lingGuiBaFaPoint = new ZhaoHai(); // zhaoHai
 		} else if (lingGuiIndex == 3) {
-			feiTengBaFaPoint = new WaiGuan(); // waiGuan
+			lingGuiBaFaPoint = new WaiGuan(); // waiGuan
 		} else if (lingGuiIndex == 4) {
-			feiTengBaFaPoint = new ZuLinQi(); // zuLinQi
+			lingGuiBaFaPoint = new ZuLinQi(); // zuLinQi
 		} else if (lingGuiIndex == 6) {
-			feiTengBaFaPoint = new GongSun(); // gongSun
+			lingGuiBaFaPoint = new GongSun(); // gongSun
 		} else if (lingGuiIndex == 7) {
-			feiTengBaFaPoint = new HouXi(); // houXi
+			lingGuiBaFaPoint = new HouXi(); // houXi
 		} else if (lingGuiIndex == 8) {
-			feiTengBaFaPoint = new NeiGuan(); // neiGuan
+			lingGuiBaFaPoint = new NeiGuan(); // neiGuan
 		}
 		// index 0 depends on whether the day stem's index is even
 		else if (lingGuiIndex == 0) {
-			String dayStem = dateCode3.dayStem(yearNum, monthNum, dayNum, hour);
+			String dayStem = dateCode.dayStem(yearNum, monthNum, dayNum, hour);
 			if (stems.indexOf(dayStem, false) % 2 == 0) {
-				feiTengBaFaPoint = new GongSun(); // gongSun
+				lingGuiBaFaPoint = new GongSun(); // gongSun
 			} else {
-				feiTengBaFaPoint = new LieQue(); // lieQue
+				lingGuiBaFaPoint = new LieQue(); // lieQue
 			}
 		} else {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		return feiTengBaFaPoint;
+		return lingGuiBaFaPoint;
 
 	}
 
 	// returns the partner point of the named point
 	private GeneralXueWei xueWeiByName(String name) {
-		GeneralXueWei feiTengBaFaPoint;
+		GeneralXueWei lingGuiBaFaPoint;
 		if (name == "公孫") {
-			feiTengBaFaPoint = new NeiGuan(); // neiGuan
+			lingGuiBaFaPoint = new NeiGuan(); // neiGuan
 		} else if (name == "內關") {
-			feiTengBaFaPoint = new GongSun(); // gongSun
+			lingGuiBaFaPoint = new GongSun(); // gongSun
 		} else if (name == "後溪") {
-			feiTengBaFaPoint = new ShenMai(); // shenMai
+			lingGuiBaFaPoint = new ShenMai(); // shenMai
 		} else if (name == "外關") {
-			feiTengBaFaPoint = new ZuLinQi(); // zuLinQi
+			lingGuiBaFaPoint = new ZuLinQi(); // zuLinQi
 		} else if (name == "列缺") {
-			feiTengBaFaPoint = new ZhaoHai(); // zhaoHai
+			lingGuiBaFaPoint = new ZhaoHai(); // zhaoHai
 		} else if (name == "照海") {
-			feiTengBaFaPoint = new LieQue(); // lieQue
+			lingGuiBaFaPoint = new LieQue(); // lieQue
 		} else if (name == "申脈") {
-			feiTengBaFaPoint = new HouXi(); // houXi
+			lingGuiBaFaPoint = new HouXi(); // houXi
 		} else if (name == "足臨泣") {
-			feiTengBaFaPoint = new WaiGuan(); // waiGuan
+			lingGuiBaFaPoint = new WaiGuan(); // waiGuan
 		} else {
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		return feiTengBaFaPoint;
+		return lingGuiBaFaPoint;
 	}
 
 	private int lingGuiIndex(int yearNum, int monthNum, int dayNum, int hour) {
-		String day = TimeCode.getHeavenlyStem(yearNum, monthNum, dayNum, hour);
-		String month = TimeCode.getEarthlyBranch(yearNum, monthNum, dayNum, hour);
-		int total = stemScore(dateCode3.dayStem(yearNum, monthNum, dayNum, hour))
-				+ branchScore(dateCode3.dayBranch(yearNum, monthNum, dayNum, hour)) + stemOffset(day)
-				+ branchOffset(month);
-		if (stems.indexOf(dateCode3.dayStem(yearNum, monthNum, dayNum, hour), false) % 2 == 0) {
+		String hourStem = TimeCode.getHeavenlyStem(yearNum, monthNum, dayNum, hour);
+		String hourBranch = TimeCode.getEarthlyBranch(yearNum, monthNum, dayNum, hour);
+		int total = stemScore(dateCode.dayStem(yearNum, monthNum, dayNum, hour))
+				+ branchScore(dateCode.dayBranch(yearNum, monthNum, dayNum, hour)) + stemOffset(hourStem)
+				+ branchOffset(hourBranch);
+		if (stems.indexOf(dateCode.dayStem(yearNum, monthNum, dayNum, hour), false) % 2 == 0) {
 			return total % 6;
 		} else {
 			return total % 9;
@@ -167,22 +166,22 @@ public class LingGuiBaFa extends GeneralXueWeiFa {
 
 	@Override
 	public String getName(int languageIndex) {
-		return language3.translate("靈龜八法", 2, languageIndex);
+		return language.translate("靈龜八法", 2, languageIndex);
 	}
 
 	@Override
 	public String describe(int yearNum, int monthNum, int dayNum, int hour, int languageIndex,
-			boolean includeChinese) {
+			boolean includeMeridian) {
 
 		String answer = "";
 		GeneralXueWei xueWei = xueWeiAt(yearNum, monthNum, dayNum, hour);
 		GeneralXueWei paired = xueWeiByName(xueWei.getName(2));
 		answer += xueWei.getName(languageIndex);
-		if (includeChinese) {
+		if (includeMeridian) {
 			answer += "(" + xueWei.getName(0) + ")";
 		}
 		answer += "\n     " + paired.getName(languageIndex);
-		if (includeChinese) {
+		if (includeMeridian) {
 			answer += "(" + paired.getName(0) + ")";
 		}
 		return answer;
@@ -197,8 +196,8 @@ public class LingGuiBaFa extends GeneralXueWeiFa {
 	public XueWeiFaDetailItem[] getDetailItems(int yearNum, int monthNum, int dayNum, int hour, int languageIndex) {
 		GeneralXueWei xueWei = xueWeiAt(yearNum, monthNum, dayNum, hour);
 		return new XueWeiFaDetailItem[] {
-				new XueWeiFaDetailItem(language3.translate("主穴", 2, languageIndex), new GeneralXueWei[] { xueWei }),
-				new XueWeiFaDetailItem(language3.translate("配穴", 2, languageIndex),
+				new XueWeiFaDetailItem(language.translate("主穴", 2, languageIndex), new GeneralXueWei[] { xueWei }),
+				new XueWeiFaDetailItem(language.translate("配穴", 2, languageIndex),
 						new GeneralXueWei[] { xueWeiByName(xueWei.getName(2)) }) };
 	}
 }
