@@ -25,7 +25,7 @@ public class TimeCode {
 		int hourTemp = 23==hour ? -1 : hour;
 		
 		// one step per two-hour period, starting from 23:00
-		int timeScalar = (int) Math.floor((double)((double)hourTemp+1d)/2);
+		int timeScalar = (int) Math.floor((hourTemp+1d)/2);
 	
 		// shift time scalar
 		int result = (codeStartStem + timeScalar) % heavenlyStems.size();
@@ -55,7 +55,7 @@ public class TimeCode {
 		int hourTemp = 23==hour ? -1 : hour;
 
 		// one step per two-hour period, starting from 子 at 23:00
-		int result = (earthlyBranches.indexOf("子", true) + (int) Math.floor(((double)hourTemp+1d)/2)) % earthlyBranches.size();
+		int result = (earthlyBranches.indexOf("子", true) + (int) Math.floor((hourTemp+1d)/2)) % earthlyBranches.size();
 		return earthlyBranches.nameAt(result, true);
 	}
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class XueWeiFaLanguage {
 
-	private List entries = new ArrayList();
+	private List<String[]> entries = new ArrayList<String[]>();
 	
 	public XueWeiFaLanguage() {
 		
@@ -72,7 +72,7 @@ public class XueWeiFaLanguage {
 		
 		for (int i=0; i<entries.size(); i++) {
 			
-			String[] entry = (String[])entries.get(i);
+			String[] entry = entries.get(i);
 			
 			if (entry[language_source]==in) {
 				result = entry[language_destination];

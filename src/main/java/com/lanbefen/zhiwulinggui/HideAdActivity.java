@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -71,8 +72,8 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 		context = this;
 		flurryApiKey = "YOUR_FLURRY_API_KEY";
 				
-		adLayout = (FrameLayout) findViewById(R.id.adLayout);
-		displayButton = (Button) findViewById(R.id.display);
+		adLayout = findViewById(R.id.adLayout);
+		displayButton = findViewById(R.id.display);
 		displayButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -82,8 +83,8 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 			}
 		});
 						
-		endDateView = (TextView) findViewById(R.id.textViewToValue); 
-		daysLeftView = (TextView) findViewById(R.id.textViewDaysLeftValue); 
+		endDateView = findViewById(R.id.textViewToValue); 
+		daysLeftView = findViewById(R.id.textViewDaysLeftValue); 
 					
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setHomeButtonEnabled(true);
@@ -151,9 +152,9 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 			adFreeStart = time;
 		endDateView.setText(adFreeEnd.get(Calendar.YEAR) + "-" + (adFreeEnd.get(Calendar.MONTH) + 1) + "-" + adFreeEnd.get(Calendar.DAY_OF_MONTH)
 				+ " " + adFreeEnd.get(Calendar.HOUR_OF_DAY) + ":" + adFreeEnd.get(Calendar.MINUTE) + ":00"); 
-		// Days left is truncated by integer division by 86400000 ms per day, so 1.9 days remaining
+		// Days left is truncated by integer division by the milliseconds in a day, so 1.9 days remaining
 		// shows 1.
-		daysLeftView.setText(String.valueOf((int) ((adFreeEnd.getTimeInMillis() - adFreeStart.getTimeInMillis()) / 86400000L)));
+		daysLeftView.setText(String.valueOf((int) ((adFreeEnd.getTimeInMillis() - adFreeStart.getTimeInMillis()) / DateUtils.DAY_IN_MILLIS)));
 		}
 		else{
 			endDateView.setText(getString(R.string.expired)); 
@@ -169,7 +170,7 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
             FlurryAds.setAdListener(this);
             FlurryAgent.setLogEnabled(true);
             FlurryAgent.setLogLevel(Log.VERBOSE);
-            adLayout = (FrameLayout) findViewById(R.id.adLayout);
+            adLayout = findViewById(R.id.adLayout);
             FlurryAds.fetchAd(context, rewardedAdSpace, adLayout, FlurryAdSize.FULLSCREEN);
             // The button stays hidden until spaceDidReceiveAd reports a fetched ad.
             displayButton.setVisibility(View.INVISIBLE);
@@ -201,7 +202,7 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 		    	adFreeStart = Calendar.getInstance();
 		    	// With maxDays 30 and dayStep 1, one day is added while fewer than 29 whole days
 		    	// remain. Otherwise the end is reset to exactly 30 days from now.
-		    	if ((int) ((adFreeEnd.getTimeInMillis() - adFreeStart.getTimeInMillis()) / 86400000L) < (maxDays - dayStep)) {
+		    	if ((int) ((adFreeEnd.getTimeInMillis() - adFreeStart.getTimeInMillis()) / DateUtils.DAY_IN_MILLIS) < (maxDays - dayStep)) {
 		    		adFreeEnd.add(Calendar.DATE, dayStep);
 		    	}
 		    	else { 
@@ -229,7 +230,7 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 	    
 	public void savePeriod(){
     	
-        SharedPreferences.Editor prefsEditor = getSharedPreferences("CommonPrefs6", 0).edit();
+        SharedPreferences.Editor prefsEditor = getSharedPreferences("CommonPrefs6", MODE_PRIVATE).edit();
         // Moving the start back one minute keeps it strictly before the current time for the
         // before() checks in onResume and updateAdFreePeriod.
         adFreeStart.add(Calendar.MINUTE, -1);  
@@ -242,7 +243,7 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
         // The editor applies clear() before the puts at commit, whatever the call order. The file
         // therefore ends up holding only these five keys.
         prefsEditor.clear().commit();
-        prefsEditor = getSharedPreferences("CommonPrefs7", 0).edit();
+        prefsEditor = getSharedPreferences("CommonPrefs7", MODE_PRIVATE).edit();
         prefsEditor.putInt("AdFreeStatus-end-year", adFreeEnd.get(Calendar.YEAR));
         prefsEditor.putInt("AdFreeStatus-end-month", adFreeEnd.get(Calendar.MONTH) + 1);
         prefsEditor.putInt("AdFreeStatus-end-day", adFreeEnd.get(Calendar.DAY_OF_MONTH));
@@ -256,13 +257,9 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 	
 	class showTime extends TimerTask {
 
-		Calendar time  = Calendar.getInstance();
-				
 		public void run() {
 
-		time  = Calendar.getInstance();
-
-		final Calendar now = time;
+		final Calendar now = Calendar.getInstance();
 		// Both sides are in milliseconds, so with dayStep 1 this matches only when the end falls
 		// within 1 ms of now. It then pushes the end dayStep days ahead. The period is only changed
 		// and saved on the UI thread, which also handles a completed video and resume.
@@ -276,16 +273,13 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 			}
 		});
 		
-	   	    final Calendar time  = Calendar.getInstance();
-			
-			time.setTimeInMillis(System.currentTimeMillis());
-			final Calendar adFreeStartTem = time;
+	   	    final Calendar refreshTime = Calendar.getInstance();
 			
 	   	    // Views may only be changed on the UI thread, not the timer thread.
 	   	    runOnUiThread(new Runnable() {			
 				@Override
 				public void run() {
-					int daysLeft = (int) ((adFreeEnd.getTimeInMillis() - adFreeStartTem.getTimeInMillis()) / 86400000L);
+					int daysLeft = (int) ((adFreeEnd.getTimeInMillis() - refreshTime.getTimeInMillis()) / DateUtils.DAY_IN_MILLIS);
 					adFreeEndText = adFreeEnd.get(Calendar.YEAR) + "-" + (adFreeEnd.get(Calendar.MONTH) + 1) + "-" + adFreeEnd.get(Calendar.DAY_OF_MONTH)
 							+ " " + adFreeEnd.get(Calendar.HOUR_OF_DAY) + ":" + adFreeEnd.get(Calendar.MINUTE) + ":00";
 					endDateView.setText(adFreeEndText);
@@ -302,7 +296,7 @@ public class HideAdActivity extends Activity implements FlurryAdListener{
 		// The labels are refreshed here at once rather than waiting for the next timer tick.
 		adFreeEndText = adFreeEnd.get(Calendar.YEAR) + "-" + (adFreeEnd.get(Calendar.MONTH) + 1) + "-" + adFreeEnd.get(Calendar.DAY_OF_MONTH)
 				+ " " + adFreeEnd.get(Calendar.HOUR_OF_DAY) + ":" + adFreeEnd.get(Calendar.MINUTE) + ":00";
-		int daysLeft = (int) ((adFreeEnd.getTimeInMillis() - adFreeStart.getTimeInMillis()) / 86400000L);
+		int daysLeft = (int) ((adFreeEnd.getTimeInMillis() - adFreeStart.getTimeInMillis()) / DateUtils.DAY_IN_MILLIS);
 		daysLeftView.setText(String.valueOf(daysLeft));    
 		endDateView.setText(adFreeEndText);
 		MainActivity.F = true;

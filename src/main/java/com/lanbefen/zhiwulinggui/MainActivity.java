@@ -45,11 +45,11 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		G = loadTime(getSharedPreferences("CommonPrefs6", 0), "AdFreeStatus-start-");
-		H = loadTime(getSharedPreferences("CommonPrefs7", 0), "AdFreeStatus-end-");
+		G = loadTime(getSharedPreferences("CommonPrefs6", MODE_PRIVATE), "AdFreeStatus-start-");
+		H = loadTime(getSharedPreferences("CommonPrefs7", MODE_PRIVATE), "AdFreeStatus-end-");
 
 		adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows);
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

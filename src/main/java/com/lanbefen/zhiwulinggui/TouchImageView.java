@@ -177,17 +177,17 @@ public class TouchImageView extends ImageView {
 			int bmWidth = drawable.getIntrinsicWidth();
 			int bmHeight = drawable.getIntrinsicHeight();
 
-			float scaleX = (float) viewWidth / (float) bmWidth;
-			float scaleY = (float) viewHeight / (float) bmHeight;
+			float scaleX = (float) viewWidth / bmWidth;
+			float scaleY = (float) viewHeight / bmHeight;
 			// The smaller ratio keeps the whole image visible. Example: view 1080×1920 and image
 			// 500×500 give scale 2.16, with a 420 px margin top and bottom.
 			float scale = Math.min(scaleX,scaleY);
 			
 			imageMatrix.setScale(scale,scale);
-			float redundantYSpace = (float) viewHeight- (scale * (float) bmHeight);
-			float redundantXSpace = (float) viewWidth- (scale * (float) bmWidth);
-			redundantXSpace /= (float) 2;
-			redundantYSpace /= (float) 2;
+			float redundantYSpace = viewHeight- (scale * bmHeight);
+			float redundantXSpace = viewWidth- (scale * bmWidth);
+			redundantXSpace /= 2;
+			redundantYSpace /= 2;
 			imageMatrix.postTranslate(redundantXSpace, redundantYSpace);			
 
 			// This is the on-screen image size at scale 1. Callers multiply it by currentScale.

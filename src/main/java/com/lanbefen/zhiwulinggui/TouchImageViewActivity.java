@@ -22,12 +22,12 @@ public class TouchImageViewActivity extends Activity {
 		String itemName = "p"+ intent.getStringExtra("COM.LANBEFEN.ZIWULINGGUI.TOUCHIMAGEVIEWACTIVITY.XUE_NAME_ID");
 		itemName = itemName.substring(0,itemName.lastIndexOf('.'));
 		int imgResId = getResources().getIdentifier(itemName, "drawable", this.getPackageName());
-		touchImageView = (TouchImageView) findViewById(R.id.touchImageView1);
+		touchImageView = findViewById(R.id.touchImageView1);
 		touchImageView.setImageResource(imgResId);
 		// A maximum of 4 replaces the view's default of 3.
 		touchImageView.setMaxZoom(4f);
 				
-		zoomControls = (ZoomControls) findViewById(R.id.zoomControls1);
+		zoomControls = findViewById(R.id.zoomControls1);
 		zoomControls.setOnZoomInClickListener(new View.OnClickListener() {
 			
 			@Override

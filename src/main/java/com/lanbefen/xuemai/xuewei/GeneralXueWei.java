@@ -3,7 +3,7 @@ package com.lanbefen.xuemai.xuewei;
 import java.util.List;
 
 public abstract class GeneralXueWei {
-  protected List names;
+  protected List<String> names;
   protected int stage;
   
   public GeneralXueWei() {
@@ -115,9 +115,9 @@ public abstract class GeneralXueWei {
     
     // without XueWei Stage
     if (stage == 0) 
-      ret = (String)names.get(sel);
+      ret = names.get(sel);
     else 
-      ret = ((String)names.get(sel) + "(" + getStageChar(sel) + ")");
+      ret = (names.get(sel) + "(" + getStageChar(sel) + ")");
     
     return ret;
   }
@@ -131,7 +131,7 @@ public abstract class GeneralXueWei {
   // first name, without the stage label
   public String getFirstName() {
     initNames();
-    return (String)names.get(0);
+    return names.get(0);
   }
   
   // special case that if there's an image for this XueWei, to override this method

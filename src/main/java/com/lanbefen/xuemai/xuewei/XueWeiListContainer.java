@@ -3,7 +3,7 @@ package com.lanbefen.xuemai.xuewei;
 import java.util.ArrayList;
 
 public class XueWeiListContainer {
-	protected ArrayList items = new ArrayList();
+	protected ArrayList<GeneralXueWei> items = new ArrayList<GeneralXueWei>();
 
 	public XueWeiListContainer(GeneralXueWei[] xueweis) {
 		this.addAll(xueweis);
@@ -15,6 +15,6 @@ public class XueWeiListContainer {
 	}
 
 	public GeneralXueWei[] getXueWeis() {
-		return (GeneralXueWei[]) items.toArray(new GeneralXueWei[0]);
+		return items.toArray(new GeneralXueWei[0]);
 	}
 }
